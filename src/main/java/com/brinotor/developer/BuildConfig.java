@@ -1,0 +1,12 @@
+package com.brinotor.developer;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.digitaledupreneur.CountryMusicFreeGreatestMusicHits";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1.2";
+  public static final int VERSION_CODE = 2;
+}
